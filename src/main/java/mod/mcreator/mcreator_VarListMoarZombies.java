@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it adds only a type name.
+ */
+public class mcreator_VarListMoarZombies {
+}

@@ -1,0 +1,192 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_femaleZombie {
+	public int mobid = 0;
+	/**
+	 * Passed to registerModEntity in preInit, so it has to be assigned before preInit runs.
+	 */
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returns 0 for every stack, so this class adds burn time to nothing.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// Client-only, since it reaches the client Minecraft object. The texture name has no
+		// domain, so it resolves under the default minecraft namespace.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("Female_Zombie_By_skinartist.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		// Both models the armor layer keeps are replaced with ModelZombie, the same model type as
+		// the body above.
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelZombie();
+				field_177186_d = new ModelZombie();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityfemaleZombie.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// entity id taken from the hash of a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+		this.mobid = entityID;
+
+		// Tracking range 64, update interval 1, velocity updates on. The egg colours are 0x0099CC
+		// and 0xFF0000.
+		EntityRegistry.registerModEntity(EntityfemaleZombie.class, "femaleZombie", entityID, instance, 64, 1, true, 39372, 16711680);
+
+		// Spawn weight 3 with a group size of exactly 3, in every registered biome.
+		EntityRegistry.addSpawn(EntityfemaleZombie.class, 3, 3, 3, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+	}
+
+	/**
+	 * Copies the registry into an array in iteration order and filters nothing out. An empty
+	 * registry gives a zero-length array.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public static class EntityfemaleZombie extends EntityZombie {
+		World world = null;
+
+		public EntityfemaleZombie(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
+			addRandomArmor();
+			this.func_94061_f(false);
+
+			// Lower numbers come first: swimming at 0, then wandering at 6, then idle looking at
+			// 8.
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151078_bh).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // no ambient sound
+		}
+
+		protected SoundEvent func_184601_bQ() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			// The casts truncate toward zero, so 3.7 becomes 3 but -2.7 becomes -2.
+			int posX = (int) this.field_70165_t;
+			int posY = (int) this.field_70163_u;
+			int posZ = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int posX = (int) this.field_70165_t;
+			int posY = (int) this.field_70163_u;
+			int posZ = (int) this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int posX = (int) this.field_70165_t;
+			int posY = (int) this.field_70163_u;
+			int posZ = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(sourceentity, hand, stack);
+			int posX = (int) this.field_70165_t;
+			int posY = (int) this.field_70163_u;
+			int posZ = (int) this.field_70161_v;
+			// Reports the interaction as handled whatever the superclass call returned.
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+	}
+}
