@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.10's renderer of two-legged mobs.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize, float scale) {
+		super(renderManager, model, shadowSize);
+	}
+}

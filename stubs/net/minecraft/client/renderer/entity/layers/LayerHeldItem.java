@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.10's held-item layer: it draws nothing.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+
+	public LayerHeldItem(RenderLivingBase<?> renderer) {
+	}
+}
