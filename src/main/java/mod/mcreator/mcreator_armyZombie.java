@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -100,7 +99,7 @@ public class mcreator_armyZombie {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Must stay before registerModEntity, which reads mobid as its id argument.
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 1;
 		// 64 is the tracking range, 1 the update frequency and true turns on velocity updates. The
 		// last two ints are the egg colours.
 		EntityRegistry.registerModEntity(

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -101,7 +100,7 @@ public class mcreator_bakerZombie {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Must stay before registerModEntity, which reads mobid as its id argument.
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 2;
 		// 64 is the tracking range, 1 the update frequency and true turns on velocity updates.
 		// 39219 and 3342336 are the two egg colours.
 		EntityRegistry.registerModEntity(

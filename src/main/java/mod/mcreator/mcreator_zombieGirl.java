@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -86,8 +85,8 @@ public class mcreator_zombieGirl {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, so the client and a server register the mob under the same one
+		int entityID = 12;
 		mobid = entityID;
 		// the last two ints are the spawn egg colours as RGB: 16777215 is 0xFFFFFF and 16751103 is
 		// 0xFF99FF; 64 is the tracking range and 1 the update interval in ticks

@@ -101,6 +101,14 @@ class MoarZombiesTest {
 			assertEquals(registrations.get(name).id, field.getType().getField("mobid").getInt(element), name);
 			assertSame(field.getType(), registrations.get(name).entityClass.getDeclaringClass(), name);
 		}
+		// No two mobs share an id, and a dedicated server registers each under the client's id.
+		Map<String, Integer> ids = new HashMap<>();
+		for (EntityRegistration registration : EntityRegistry.REGISTRATIONS)
+			ids.put(registration.entityName, registration.id);
+		assertEquals(12, new HashSet<>(ids.values()).size());
+		load(Side.SERVER);
+		for (EntityRegistration registration : EntityRegistry.REGISTRATIONS)
+			assertEquals(ids.get(registration.entityName), registration.id, registration.entityName);
 	}
 
 	@Test
