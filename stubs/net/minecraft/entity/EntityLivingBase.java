@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.10's living entity: its attributes, and the drop on death.
+// Stand-in for Minecraft 1.10's living entity: its attributes, its health, the damage of a fall,
+// and the drop on death.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -14,9 +15,12 @@ public abstract class EntityLivingBase extends Entity {
 
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 
+	public float health;
+
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
@@ -33,6 +37,14 @@ public abstract class EntityLivingBase extends Entity {
 	 */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	/**
+	 * Takes one point of health for each block fallen past the third, times the multiplier, rounded up.
+	 */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0, (float) Math.ceil((distance - 3) * damageMultiplier));
 	}
 
 	public void func_70645_a(DamageSource source) {

@@ -191,7 +191,6 @@ public class mcreator_armyZombie {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(l, d);
 			EntityarmyZombie zombie = this;
 		}
 

@@ -194,7 +194,6 @@ public class mcreator_bakerZombie {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(l, d);
 			EntitybakerZombie zombie = this;
 		}
 

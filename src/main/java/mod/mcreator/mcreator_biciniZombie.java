@@ -192,7 +192,6 @@ public class mcreator_biciniZombie {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(l, d);
 			EntitybiciniZombie zombie = this;
 		}
 

@@ -128,7 +128,6 @@ public class mcreator_dayZZombie {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			EntitydayZZombie entity = this;
 		}
 

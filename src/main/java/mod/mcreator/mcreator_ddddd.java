@@ -125,7 +125,6 @@ public class mcreator_ddddd {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entityddddd entity = this;
 		}
 

@@ -164,7 +164,6 @@ public class mcreator_zombieGamer2 {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityzombieGamer2 gamer = this;
 		}
 

@@ -164,7 +164,6 @@ public class mcreator_zombieGirl {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityzombieGirl girl = this;
 		}
 

@@ -197,6 +197,13 @@ class MoarZombiesTest {
 			mob.func_70645_a(new DamageSource("generic"));
 			assertEquals(drops[i] == null ? Arrays.asList() : Arrays.asList(drops[i]), world.drops, name);
 		}
+		// A fall of 5 blocks costs every mob, fireToxic too, the 2 health of the game's own fall handling.
+		for (EntityRegistration registration : EntityRegistry.REGISTRATIONS) {
+			EntityLiving mob = (EntityLiving) registration.entityClass.getConstructor(World.class).newInstance(world);
+			float health = mob.health;
+			mob.func_180430_e(5F, 1F);
+			assertEquals(health - 2, mob.health, registration.entityName);
+		}
 		assertTrue(world.explosions.isEmpty());
 	}
 

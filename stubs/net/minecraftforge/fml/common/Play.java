@@ -59,6 +59,9 @@ public class Play {
 			System.out.println("  AI tasks: " + byPriority(mob.field_70714_bg));
 			System.out.println("  target tasks: " + byPriority(mob.field_70715_bh));
 			System.out.println("  a player's interaction handled: " + mob.func_184645_a(player, EnumHand.MAIN_HAND, null));
+			float health = mob.health;
+			mob.func_180430_e(5F, 1F);
+			System.out.println("  a fall of 5 blocks costs it " + (health - mob.health) + " health");
 			int drops = world.drops.size();
 			int explosions = world.explosions.size();
 			mob.func_70645_a(new DamageSource("generic"));
