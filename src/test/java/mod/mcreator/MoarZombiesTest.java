@@ -102,13 +102,10 @@ class MoarZombiesTest {
 			assertSame(field.getType(), registrations.get(name).entityClass.getDeclaringClass(), name);
 		}
 		// No two mobs share an id, and a dedicated server registers each under the client's id.
-		Map<String, Integer> ids = new HashMap<>();
-		for (EntityRegistration registration : EntityRegistry.REGISTRATIONS)
-			ids.put(registration.entityName, registration.id);
-		assertEquals(12, new HashSet<>(ids.values()).size());
+		assertEquals(12, registrations.values().stream().map(registration -> registration.id).distinct().count());
 		load(Side.SERVER);
 		for (EntityRegistration registration : EntityRegistry.REGISTRATIONS)
-			assertEquals(ids.get(registration.entityName), registration.id, registration.entityName);
+			assertEquals(registrations.get(registration.entityName).id, registration.id, registration.entityName);
 	}
 
 	@Test
