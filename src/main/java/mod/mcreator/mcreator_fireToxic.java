@@ -143,8 +143,8 @@ public class mcreator_fireToxic {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Base values set here are 0.25, 50 and 3, after super has registered the defaults.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50F);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50F);
 			// This attribute is only set when the superclass has registered it, since the lookup
 			// returns null otherwise.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
@@ -198,7 +198,7 @@ public class mcreator_fireToxic {
 			int posY = (int) this.field_70163_u;
 			int posZ = (int) this.field_70161_v;
 			Entity entity = this;
-			world.func_72876_a(null, posX, posY, posZ, (float) 0, true);
+			world.func_72876_a(null, posX, posY, posZ, 0, true);
 		}
 
 		@Override
