@@ -151,8 +151,7 @@ public class mcreator_armyZombie {
 		@Override
 		protected Item func_146068_u() {
 			// Always returns null.
-			Item retval = null;
-			return retval;
+			return null;
 		}
 
 		@Override

@@ -154,8 +154,7 @@ public class mcreator_bakerZombie {
 		protected Item func_146068_u() {
 			// A new stack is built on each call only to read its item back, so the same Item is
 			// always returned.
-			Item retval = (new ItemStack(Items.field_151078_bh)).func_77973_b();
-			return retval;
+			return new ItemStack(Items.field_151078_bh).func_77973_b();
 		}
 
 		@Override

@@ -152,8 +152,7 @@ public class mcreator_biciniZombie {
 		@Override
 		protected Item func_146068_u() {
 			// Always returns null.
-			Item retval = null;
-			return retval;
+			return null;
 		}
 
 		@Override
