@@ -184,8 +184,8 @@ public class mcreator_biciniZombie {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
@@ -206,9 +206,9 @@ public class mcreator_biciniZombie {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack hand_item) {
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 			// Returns true no matter what super returned. Super still runs for its side effects.
-			super.func_184645_a(sourceentity, hand, hand_item);
+			super.func_184645_a(sourceentity, hand, stack);
 
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;

@@ -177,9 +177,9 @@ public class mcreator_zombieGirl {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 			// the superclass result is dropped; this always reports true
-			super.func_184645_a(entity, hand, stack);
+			super.func_184645_a(sourceentity, hand, stack);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
